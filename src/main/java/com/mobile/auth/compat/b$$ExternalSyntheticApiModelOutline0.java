@@ -31,8 +31,8 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
      * setSmallIcon taking an Icon exists only from API 23, and the result is the same builder,
      * allowing calls to be chained.
      */
-    public static /* synthetic */ Notification.Builder m(dw dwVar, Icon icon) {
-        return dwVar.setSmallIcon(icon);
+    public static /* synthetic */ Notification.Builder m(dw builder, Icon icon) {
+        return builder.setSmallIcon(icon);
     }
 
     public static /* synthetic */ void m() {}
